@@ -16,8 +16,8 @@ import net.minecraft.class_7924;
 public class Stone_pet implements ModInitializer {
 	public static final String MOD_ID = "stone_pet";
 
-    public static final class_5321<class_1792> PET_ROCK_KEY = class_5321.method_29179(
-    			class_7924.field_41197, class_2960.method_60655(MOD_ID, "pet_rock"));
+	public static final class_5321<class_1792> PET_ROCK_KEY = class_5321.method_29179(
+				class_7924.field_41197, class_2960.method_60655(MOD_ID, "pet_rock"));
 	/**
 	 * PET_ROCK_KEY is given to the settings here and also used to register PET_ROCK, so both
 	 * places must keep the same key.
